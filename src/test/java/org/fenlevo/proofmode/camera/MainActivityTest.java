@@ -8,6 +8,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.ImageDecoder;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +18,8 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.fenlevo.proofmode.camera.databinding.CameraMainBinding;
 import org.fenlevo.proofmode.camera.databinding.FragmentCameraBinding;
@@ -23,6 +27,7 @@ import org.fenlevo.proofmode.camera.databinding.FragmentPreviewBinding;
 import org.fenlevo.proofmode.camera.databinding.FragmentVideoBinding;
 import org.fenlevo.proofmode.camera.databinding.ItemPictureBinding;
 import org.fenlevo.proofmode.camera.fragments.CameraFragment;
+import org.fenlevo.proofmode.camera.fragments.PreviewFragment;
 import org.fenlevo.proofmode.camera.fragments.VideoFragment;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,10 +35,33 @@ import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowImageDecoder;
+
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.IOException;
 
 /** Starts the app as the launcher does and works through its screens. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainActivityTest.FileImageDecoder.class)
 public class MainActivityTest {
+  /**
+   * Robolectric's legacy ImageDecoder has no nCreate for a file descriptor with a length, which
+   * ImageView.setImageURI reaches on SDK 35; this reads the descriptor as a stream instead.
+   */
+  @Implements(ImageDecoder.class)
+  public static class FileImageDecoder extends ShadowImageDecoder {
+    @Implementation
+    protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean preferAnimation,
+        ImageDecoder.Source source) {
+      return nCreate(new FileInputStream(fd), new byte[4096], preferAnimation, source);
+    }
+  }
+
   private MainActivity activity;
   private NavHostFragment navHost;
 
@@ -77,6 +105,45 @@ public class MainActivityTest {
     binding.cameraTextButton.performClick();
     assertTrue(screen() instanceof CameraFragment);
     assertEquals(R.id.camera, navHost.getNavController().getCurrentDestination().getId());
+  }
+
+  private ViewPager2 openPreviewFrom(View gallery) {
+    gallery.performClick();
+    Fragment preview = screen();
+    assertTrue(preview instanceof PreviewFragment);
+    assertEquals(R.id.preview, navHost.getNavController().getCurrentDestination().getId());
+    return FragmentPreviewBinding.bind(preview.requireView()).pagerPhotos;
+  }
+
+  private void addMedia(String name, long modified) throws IOException {
+    File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DCIM), name);
+    assertTrue(file.createNewFile());
+    assertTrue(file.setLastModified(modified));
+  }
+
+  /** The page that the pager shows at position, as the adapter bound it. */
+  private ItemPictureBinding page(ViewPager2 pager, int position) {
+    pager.setCurrentItem(position, false);
+    shadowOf(Looper.getMainLooper()).idle();
+    RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+    return ItemPictureBinding.bind(pages.findViewHolderForAdapterPosition(position).itemView);
+  }
+
+  @Test
+  public void cameraGalleryPagesTheMediaNewestFirst() throws IOException {
+    addMedia("picture.jpg", 1_000_000L);
+    addMedia("video.mp4", 2_000_000L);
+    ViewPager2 pager = openPreviewFrom(FragmentCameraBinding.bind(screen().requireView()).btnGallery);
+    assertEquals(2, pager.getAdapter().getItemCount());
+    assertEquals(View.VISIBLE, page(pager, 0).imagePlay.getVisibility());
+    assertEquals(View.GONE, page(pager, 1).imagePlay.getVisibility());
+  }
+
+  @Test
+  public void videoGalleryOpensAnEmptyPreview() {
+    FragmentCameraBinding.bind(screen().requireView()).cameraVideoText.performClick();
+    ViewPager2 pager = openPreviewFrom(FragmentVideoBinding.bind(screen().requireView()).btnGallery);
+    assertEquals(0, pager.getAdapter().getItemCount());
   }
 
   /** Inflates a layout as the app does and takes the given views out of it. */

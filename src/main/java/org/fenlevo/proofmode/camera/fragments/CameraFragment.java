@@ -13,7 +13,8 @@ import androidx.navigation.Navigation;
 import org.fenlevo.proofmode.camera.databinding.FragmentCameraBinding;
 
 /**
- * The camera screen, the graph's start. Its video text moves to the video screen.
+ * The camera screen, the graph's start. Its video text moves to the video screen and its
+ * gallery button to the preview screen.
  */
 public class CameraFragment extends Fragment {
   @Override
@@ -24,6 +25,8 @@ public class CameraFragment extends Fragment {
       binding.cameraVideoText.setOnClickListener(v -> Navigation.findNavController(v)
           .navigate(CameraFragmentDirections.actionCameraToVideo()));
     }
+    binding.btnGallery.setOnClickListener(v -> Navigation.findNavController(v)
+        .navigate(CameraFragmentDirections.actionCameraToPreview()));
     return binding.getRoot();
   }
 }

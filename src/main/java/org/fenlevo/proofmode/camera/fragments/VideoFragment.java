@@ -13,7 +13,8 @@ import androidx.navigation.Navigation;
 import org.fenlevo.proofmode.camera.databinding.FragmentVideoBinding;
 
 /**
- * The video screen. Its camera text moves back to the camera screen.
+ * The video screen. Its camera text moves back to the camera screen and its gallery button to
+ * the preview screen.
  */
 public class VideoFragment extends Fragment {
   @Override
@@ -24,6 +25,8 @@ public class VideoFragment extends Fragment {
       binding.cameraTextButton.setOnClickListener(v -> Navigation.findNavController(v)
           .navigate(VideoFragmentDirections.actionVideoToCamera()));
     }
+    binding.btnGallery.setOnClickListener(v -> Navigation.findNavController(v)
+        .navigate(VideoFragmentDirections.actionVideoToPreview()));
     return binding.getRoot();
   }
 }
